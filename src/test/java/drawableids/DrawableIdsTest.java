@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.Comparator;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -24,16 +22,14 @@ public class DrawableIdsTest {
     @Test
     public void materialNamesAreInStringOrderWithRisingValues() throws Exception {
         Map<String, Integer> material = ids(com.google.android.material.R$drawable.class);
-        List<Map.Entry<String, Integer>> byValue = material.entrySet().stream()
-                .sorted(Map.Entry.comparingByValue(Comparator.naturalOrder())).toList();
-        assertEquals(112, byValue.size());
-        for (int i = 1; i < byValue.size(); i++) {
-            Map.Entry<String, Integer> before = byValue.get(i - 1), after = byValue.get(i);
-            assertTrue(before + " before " + after, before.getValue() < after.getValue());
-            assertTrue(before + " before " + after, before.getKey().compareTo(after.getKey()) < 0);
+        assertEquals(112, material.size());
+        int previous = Integer.MIN_VALUE;
+        for (Map.Entry<String, Integer> entry : material.entrySet()) {
+            assertTrue(entry + " must rise above " + Integer.toHexString(previous), entry.getValue() > previous);
+            previous = entry.getValue();
         }
-        assertEquals(0x7f070013, (int) byValue.get(0).getValue());
-        assertEquals(0x7f070284, (int) byValue.get(byValue.size() - 1).getValue());
+        assertEquals(0x7f070013, (int) material.values().iterator().next());
+        assertEquals(0x7f070284, previous);
     }
 
     @Test
